@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import net.minecraft.core.*;
+
+public record FriendlyByteBuf(BlockPos m_130135_) {
+}

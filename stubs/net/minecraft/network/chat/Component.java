@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	// No language is loaded here, so the key stays the text
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
