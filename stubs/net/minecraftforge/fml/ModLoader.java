@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.stream.*;
+import net.minecraft.core.registries.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -23,7 +24,7 @@ public class ModLoader {
 					bus.register(type);
 			}
 		}
-		for (String registry : new String[] { "sound_event", "block", "item", "entity_type", "painting_variant", "menu", "creative_mode_tab" })
+		for (String registry : new String[] { ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_ })
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());

@@ -25,7 +25,9 @@ public record DeferredRegister<T>(String registry, String namespace, Map<Resourc
 
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
-		if (event.registry().equals(registry))
-			entries.forEach((id, supplier) -> REGISTRIES.computeIfAbsent(registry, name -> new LinkedHashMap<>()).put(id, supplier.get()));
+		if (event.registry().equals(registry)) {
+			Map<ResourceLocation, Object> values = REGISTRIES.computeIfAbsent(registry, name -> new LinkedHashMap<>());
+			entries.forEach((id, supplier) -> values.put(id, supplier.get()));
+		}
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.*;
 
 public record Player(Level m_9236_) {
 	public void m_6915_() {
-		Minecraft.INSTANCE.screen = null;
+		Minecraft.INSTANCE.setScreen(null);
 	}
 }
