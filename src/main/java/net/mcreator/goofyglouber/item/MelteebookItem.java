@@ -29,7 +29,7 @@ public class MelteebookItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override
